@@ -124,7 +124,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.activityComponentBuilderProvider = (Provider<ActivityComponentBuilder>) (Provider) mainActivityComponentBuilderProvider;
     // The map has exactly one entry, MainActivity, so its initial size is 1. Registering another
     // activity means adding a put() here and raising that size.
-    this.activityComponentBuilderMapProvider = MapProviderFactory.builder(1)
+    this.activityComponentBuilderMapProvider = MapProviderFactory.<Class<? extends Activity>, ActivityComponentBuilder>builder(1)
         .put(MainActivity.class, activityComponentBuilderProvider).build();
     // App receives the whole map, not a single builder, so it can choose a builder by activity
     // class.
