@@ -1,0 +1,186 @@
+package com.garvedex.hebrewengtranslator;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import com.android.vending.billing.StoreBillingService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host's part under Robolectric, for the start example and the tests: the store's billing
+ * service, media information for MediaPlayer, the launcher start, and a user's taps on what a
+ * screen shows.
+ */
+public final class AppHost {
+    public static final String BILLING_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
+
+    private AppHost() {
+    }
+
+    /** Registers the billing stand-in as the service that BillingProcessor finds and binds. */
+    public static StoreBillingService registerBillingService() {
+        Application app = RuntimeEnvironment.getApplication();
+        StoreBillingService service = new StoreBillingService(app);
+        Intent bind = new Intent(BILLING_ACTION).setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
+                new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), service);
+        return service;
+    }
+
+    /** MediaPlayer under Robolectric plays any data source as 400 ms of sound. */
+    public static void giveMediaInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+    }
+
+    /** Starts the manifest's launcher activity, lets it run until it finishes and starts the next. */
+    @SuppressWarnings("unchecked")
+    public static Activity startApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        Activity launcher = controller.get();
+        waitFor(() -> launcher.isFinishing(), 3000);
+        intent = shadowOf(launcher).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity next = Robolectric.buildActivity(type, intent).setup().get();
+        waitFor(() -> false, 200);
+        return next;
+    }
+
+    /** Runs the main looper, with time passing, until the condition holds or the time is up. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() >= end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+
+    /** The shown windows, the topmost last. */
+    @SuppressWarnings("unchecked")
+    public static List<View> windows() throws Exception {
+        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+        views.setAccessible(true);
+        return new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+    }
+
+    /** The texts shown, window by window, each in the order of its views. */
+    public static List<String> texts() throws Exception {
+        List<String> texts = new ArrayList<>();
+        for (View window : windows()) {
+            collect(window, texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Taps, as a finger would, the middle of the n-th shown view (from 0) with this text. */
+    public static void tap(String text, int n) throws Exception {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<View> found = new ArrayList<>();
+            find(windows.get(w), text, found);
+            if (found.size() > n) {
+                View view = found.get(n);
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                float x = at[0] + view.getWidth() / 2f;
+                float y = at[1] + view.getHeight() / 2f;
+                touch(windows.get(w), MotionEvent.ACTION_DOWN, x, y, x, y);
+                touch(windows.get(w), MotionEvent.ACTION_UP, x, y, x, y);
+                waitFor(() -> false, 300);
+                return;
+            }
+        }
+        throw new AssertionError("No shown view with the text " + text);
+    }
+
+    public static void tap(String text) throws Exception {
+        tap(text, 0);
+    }
+
+    /** Drags a finger across the view from its middle by dx, then lifts it. */
+    public static void drag(View view, float dx) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        touch(root, MotionEvent.ACTION_DOWN, x, y, x, y);
+        touch(root, MotionEvent.ACTION_MOVE, x + dx, y, x + dx, y);
+        touch(root, MotionEvent.ACTION_UP, x + dx, y, x + dx, y);
+        waitFor(() -> false, 100);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private static void touch(View root, int action, float x, float y, float rawX, float rawY) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        root.dispatchTouchEvent(event);
+        event.recycle();
+    }
+}
