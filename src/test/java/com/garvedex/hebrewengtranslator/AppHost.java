@@ -39,10 +39,17 @@ public final class AppHost {
     private AppHost() {
     }
 
+    /** A billing stand-in with the store's monthly and annual prices. */
+    public static StoreBillingService store() {
+        StoreBillingService service = new StoreBillingService(RuntimeEnvironment.getApplication());
+        service.setPrice("subscription_month", "subs", 2990000, "USD");
+        service.setPrice("subscription_year", "subs", 19990000, "USD");
+        return service;
+    }
+
     /** Registers the billing stand-in as the service that BillingProcessor finds and binds. */
-    public static StoreBillingService registerBillingService() {
+    public static void register(StoreBillingService service) {
         Application app = RuntimeEnvironment.getApplication();
-        StoreBillingService service = new StoreBillingService(app);
         Intent bind = new Intent(BILLING_ACTION).setPackage("com.android.vending");
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
@@ -51,7 +58,6 @@ public final class AppHost {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), service);
-        return service;
     }
 
     /** MediaPlayer under Robolectric plays any data source as 400 ms of sound. */
@@ -125,42 +131,47 @@ public final class AppHost {
         }
     }
 
-    /** Taps, as a finger would, the middle of the n-th shown view (from 0) with this text. */
-    public static void tap(String text, int n) throws Exception {
+    /** The n-th shown view (from 0) with this text, in the topmost window that has one. */
+    public static View find(String text, int n) throws Exception {
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> found = new ArrayList<>();
             find(windows.get(w), text, found);
             if (found.size() > n) {
-                View view = found.get(n);
-                int[] at = new int[2];
-                view.getLocationInWindow(at);
-                float x = at[0] + view.getWidth() / 2f;
-                float y = at[1] + view.getHeight() / 2f;
-                touch(windows.get(w), MotionEvent.ACTION_DOWN, x, y, x, y);
-                touch(windows.get(w), MotionEvent.ACTION_UP, x, y, x, y);
-                waitFor(() -> false, 300);
-                return;
+                return found.get(n);
             }
         }
         throw new AssertionError("No shown view with the text " + text);
+    }
+
+    /** Taps, as a finger would, the middle of the n-th shown view with this text. */
+    public static void tap(String text, int n) throws Exception {
+        tap(find(text, n), 0.5f, 0.5f);
     }
 
     public static void tap(String text) throws Exception {
         tap(text, 0);
     }
 
-    /** Drags a finger across the view from its middle by dx, then lifts it. */
-    public static void drag(View view, float dx) {
+    /** Taps the view's window at the given fraction of the view's width and height. */
+    public static void tap(View view, float fx, float fy) {
+        drag(view, fx, fy, 0);
+    }
+
+    /** Puts a finger on the view at the given fractions, moves it by dx in steps, lifts it. */
+    public static void drag(View view, float fx, float fy, float dx) {
         View root = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        touch(root, MotionEvent.ACTION_DOWN, x, y, x, y);
-        touch(root, MotionEvent.ACTION_MOVE, x + dx, y, x + dx, y);
-        touch(root, MotionEvent.ACTION_UP, x + dx, y, x + dx, y);
-        waitFor(() -> false, 100);
+        float x = at[0] + view.getWidth() * fx;
+        float y = at[1] + view.getHeight() * fy;
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        for (int step = 1; dx != 0 && step <= 10; step++) {
+            touch(root, down, MotionEvent.ACTION_MOVE, x + dx * step / 10, y);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x + dx, y);
+        waitFor(() -> false, 300);
     }
 
     private static void find(View view, String text, List<View> found) {
@@ -177,9 +188,8 @@ public final class AppHost {
         }
     }
 
-    private static void touch(View root, int action, float x, float y, float rawX, float rawY) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         root.dispatchTouchEvent(event);
         event.recycle();
     }

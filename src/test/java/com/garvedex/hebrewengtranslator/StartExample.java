@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.android.vending.billing.StoreBillingService;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,9 +22,7 @@ public class StartExample {
 
     @Test
     public void start() throws Exception {
-        StoreBillingService store = AppHost.registerBillingService();
-        store.setPrice("subscription_month", "subs", 2990000, "USD");
-        store.setPrice("subscription_year", "subs", 19990000, "USD");
+        AppHost.register(AppHost.store());
         AppHost.giveMediaInfo();
         Activity activity = AppHost.startApp();
         show("main-screen", activity);
