@@ -60,9 +60,9 @@ public final class AppHost {
                 new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), service);
     }
 
-    /** MediaPlayer under Robolectric plays any data source as 400 ms of sound. */
+    /** MediaPlayer under Robolectric plays any data source as ten seconds of sound. */
     public static void giveMediaInfo() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
     }
 
     /** Starts the manifest's launcher activity, lets it run until it finishes and starts the next. */
@@ -102,14 +102,18 @@ public final class AppHost {
 
     /** The shown windows, the topmost last. */
     @SuppressWarnings("unchecked")
-    public static List<View> windows() throws Exception {
-        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
-        views.setAccessible(true);
-        return new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+    public static List<View> windows() {
+        try {
+            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The texts shown, window by window, each in the order of its views. */
-    public static List<String> texts() throws Exception {
+    public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {
             collect(window, texts);
@@ -132,7 +136,7 @@ public final class AppHost {
     }
 
     /** The n-th shown view (from 0) with this text, in the topmost window that has one. */
-    public static View find(String text, int n) throws Exception {
+    public static View find(String text, int n) {
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> found = new ArrayList<>();
@@ -145,11 +149,11 @@ public final class AppHost {
     }
 
     /** Taps, as a finger would, the middle of the n-th shown view with this text. */
-    public static void tap(String text, int n) throws Exception {
+    public static void tap(String text, int n) {
         tap(find(text, n), 0.5f, 0.5f);
     }
 
-    public static void tap(String text) throws Exception {
+    public static void tap(String text) {
         tap(text, 0);
     }
 

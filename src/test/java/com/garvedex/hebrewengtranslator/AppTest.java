@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
  * a test leaves it out) and media information for MediaPlayer.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public abstract class AppTest {
     protected StoreBillingService store;
     protected android.support.v7.app.AppCompatActivity activity;
@@ -42,7 +44,7 @@ public abstract class AppTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    protected static boolean shows(String text) throws Exception {
+    protected static boolean shows(String text) {
         return AppHost.texts().contains(text);
     }
 
