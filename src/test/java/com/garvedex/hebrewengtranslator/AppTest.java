@@ -7,12 +7,16 @@ import android.support.v4.app.Fragment;
 import com.android.vending.billing.StoreBillingService;
 import com.garvedex.hebrewengtranslator.di.app.AppModule;
 
+import hotchemi.android.rate.AppRate;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 /**
  * Starts the app as its launcher does, with the host's part: the store's billing service (unless
@@ -25,9 +29,13 @@ public abstract class AppTest {
     protected android.support.v7.app.AppCompatActivity activity;
 
     @Before
-    public void setUpHost() {
+    public void setUpHost() throws Exception {
         store = AppHost.store();
         AppHost.giveMediaInfo();
+        // Each test is a new app process: the rate prompt keeps no context from an earlier one.
+        Field rate = AppRate.class.getDeclaredField("singleton");
+        rate.setAccessible(true);
+        rate.set(null, null);
     }
 
     protected void start() throws Exception {
