@@ -116,23 +116,11 @@ public final class AppHost {
     public static List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {
-            collect(window, texts);
-        }
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+            for (TextView view : shownTexts(window, new ArrayList<>())) {
+                texts.add(view.getText().toString());
             }
         }
+        return texts;
     }
 
     /** The n-th shown view (from 0) with this text, in the topmost window that has one. */
@@ -140,12 +128,32 @@ public final class AppHost {
         List<View> windows = windows();
         for (int w = windows.size() - 1; w >= 0; w--) {
             List<View> found = new ArrayList<>();
-            find(windows.get(w), text, found);
+            for (TextView view : shownTexts(windows.get(w), new ArrayList<>())) {
+                if (text.contentEquals(view.getText())) {
+                    found.add(view);
+                }
+            }
             if (found.size() > n) {
                 return found.get(n);
             }
         }
         throw new AssertionError("No shown view with the text " + text);
+    }
+
+    /** Adds the shown views with a text below this one, in the order of the views. */
+    private static List<TextView> shownTexts(View view, List<TextView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 
     /** Taps, as a finger would, the middle of the n-th shown view with this text. */
@@ -176,20 +184,6 @@ public final class AppHost {
         }
         touch(root, down, MotionEvent.ACTION_UP, x + dx, y);
         waitFor(() -> false, 300);
-    }
-
-    private static void find(View view, String text, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                find(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
     }
 
     private static void touch(View root, long down, int action, float x, float y) {
