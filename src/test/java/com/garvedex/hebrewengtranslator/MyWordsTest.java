@@ -2,8 +2,14 @@ package com.garvedex.hebrewengtranslator;
 
 import com.garvedex.hebrewengtranslator.presentation.main.mywords.MyWordsFragment;
 import com.garvedex.hebrewengtranslator.presentation.main.mywords.learn.LearnFragment;
+import com.garvedex.hebrewengtranslator.utils.RxBus;
+
+import io.reactivex.subjects.PublishSubject;
 
 import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +32,20 @@ public class MyWordsTest extends AppTest {
         AppHost.waitFor(() -> count == 0 || shows("мама"), 3000);
     }
 
+    /** How many subscribers the app's event bus has: each bound my-words row holds one. */
+    private static int busSubscribers() {
+        try {
+            Object bus = RxBus.getInstance().toObserverable();
+            Field actual = bus.getClass().getDeclaredField("actual");
+            actual.setAccessible(true);
+            Field subscribers = PublishSubject.class.getDeclaredField("subscribers");
+            subscribers.setAccessible(true);
+            return ((Object[]) ((AtomicReference<?>) subscribers.get(actual.get(bus))).get()).length;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void myWordsPlayAndTheStarMarksThemLearned() throws Exception {
         start();
@@ -33,6 +53,8 @@ public class MyWordsTest extends AppTest {
         assertTrue(screen() instanceof MyWordsFragment);
         assertTrue(shows("мама") && shows("папа"));
         assertFalse(shows("брат"));
+        AppHost.waitFor(() -> false, 300);
+        int listening = busSubscribers();
 
         AppHost.tap("Sound", 1);
         assertEquals(1f, LessonsTest.volumeButton(1).getAlpha(), 0f);
@@ -43,6 +65,8 @@ public class MyWordsTest extends AppTest {
         AppHost.tap("Star", 1);
         assertEquals("Removed from my words", toast());
         assertEquals("0", db("SELECT learned FROM lessons WHERE russian = ?", "папа"));
+        // Rows rebound or dropped give up their bus subscriptions.
+        assertTrue(AppHost.waitFor(() -> busSubscribers() == listening, 3000));
     }
 
     @Test

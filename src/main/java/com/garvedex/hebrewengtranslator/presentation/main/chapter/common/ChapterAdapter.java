@@ -44,6 +44,11 @@ public class ChapterAdapter extends RecyclerView.Adapter<ChapterViewHolder> {
     }
 
     @Override
+    public void onViewRecycled(ChapterViewHolder holder) {
+        holder.stopObservingDeleteViewOpening();
+    }
+
+    @Override
     public int getItemCount() {
         return mList.size();
     }

@@ -14,6 +14,7 @@ import com.garvedex.hebrewengtranslator.databinding.ListItemChapterBinding;
 import com.garvedex.hebrewengtranslator.utils.RxBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -24,12 +25,24 @@ class ChapterViewHolder extends RecyclerView.ViewHolder {
     private ListItemChapterBinding listItemChapterBinding;
     private LessonWord             mLessonWord;
     private boolean                mIsMyWord;
+    private Disposable             mDeleteViewDisposable;
 
     ChapterViewHolder(View itemView,
             boolean isMyWord) {
         super(itemView);
         listItemChapterBinding = DataBindingUtil.bind(itemView);
         this.mIsMyWord = isMyWord;
+
+        // Added once per row, since a listener added on every bind would broadcast each open again.
+        listItemChapterBinding.swipe.addSwipeListener(new SimpleSwipeListener() {
+            @Override
+            public void onOpen(SwipeLayout layout) {
+                super.onOpen(layout);
+                // Every open is broadcast, but only my-words rows subscribe and close their own
+                // delete view in response.
+                RxBus.getInstance().send(new OpenDeleteViewEvent(mLessonWord));
+            }
+        });
     }
 
     void setLessonWord(LessonWord lessonWord,
@@ -69,23 +82,22 @@ class ChapterViewHolder extends RecyclerView.ViewHolder {
         // Right swipe (the delete view) is available only in my-words lists.
         listItemChapterBinding.swipe.setRightSwipeEnabled(mIsMyWord);
 
-        listItemChapterBinding.swipe.addSwipeListener(new SimpleSwipeListener() {
-            @Override
-            public void onOpen(SwipeLayout layout) {
-                super.onOpen(layout);
-                // Every open is broadcast, but only my-words rows subscribe and close their own
-                // delete view in response.
-                RxBus.getInstance().send(new OpenDeleteViewEvent(mLessonWord));
-            }
-        });
-
         if (mIsMyWord)
             observeDeleteViewOpening();
     }
 
+    /**
+     * Ends the row's bus subscription. A rebind replaces it, and the adapter ends it when the row is
+     * recycled.
+     */
+    void stopObservingDeleteViewOpening() {
+        if (mDeleteViewDisposable != null) mDeleteViewDisposable.dispose();
+    }
+
     private void observeDeleteViewOpening() {
+        stopObservingDeleteViewOpening();
         // Close this item's delete view when another item's delete view opens
-        RxBus.getInstance()
+        mDeleteViewDisposable = RxBus.getInstance()
                 .toObserverable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
