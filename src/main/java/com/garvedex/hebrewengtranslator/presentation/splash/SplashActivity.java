@@ -1,6 +1,5 @@
 package com.garvedex.hebrewengtranslator.presentation.splash;
 
-import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
@@ -14,6 +13,7 @@ import com.garvedex.hebrewengtranslator.presentation.main.MainActivity;
 
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -23,8 +23,8 @@ import java.util.concurrent.TimeUnit;
 public class SplashActivity extends AppCompatActivity {
 
     private ActivitySplashBinding mBinding;
+    private Disposable mTimer;
 
-    @SuppressLint("CheckResult")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +34,7 @@ public class SplashActivity extends AppCompatActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
         // Open the main screen after a one-second delay
-        Flowable.timer(1, TimeUnit.SECONDS)
+        mTimer = Flowable.timer(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((x) -> {
                     Intent intent = new Intent(SplashActivity.this, MainActivity.class);
@@ -47,4 +47,10 @@ public class SplashActivity extends AppCompatActivity {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        // A splash left before the second is up opens no main screen.
+        mTimer.dispose();
+        super.onDestroy();
+    }
 }

@@ -68,7 +68,7 @@ public class SoundFragment extends BaseFragment implements SoundContract.View {
         mPresenter.getAllWordsFromChapter(chapter);
         // One player serves every word. It is released in onDestroy.
         mMediaPlayer = new MediaPlayer();
-        mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+        mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
     }
 
@@ -130,11 +130,11 @@ public class SoundFragment extends BaseFragment implements SoundContract.View {
         );
         // The name is "chapter (position).mp3". For example, chapter 2 and position 5 give "2
         // (5).mp3".
-        loadSound(String.format(Locale.getDefault(),"%d (%d).mp3", chapter, word.getPosition()));
+        loadSound(String.format(Locale.getDefault(),"%d (%d).mp3", chapter, word.getPosition()), word);
 
     }
 
-    private void loadSound(String filename) {
+    private void loadSound(String filename, LessonWord word) {
         AssetFileDescriptor afd;
         try {
             afd = mAssetManager.openFd(filename);
@@ -143,10 +143,14 @@ public class SoundFragment extends BaseFragment implements SoundContract.View {
             mMediaPlayer.reset();
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.
                     getLength());
+            // The player holds its own copy of the descriptor once setDataSource returns.
+            afd.close();
             mMediaPlayer.prepare();
             mMediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // No completion follows a failed load, so the word stops showing as playing here.
+            mPresenter.onSoundCompleted(word);
         }
     }
 

@@ -68,7 +68,7 @@ public class MyWordsFragment extends BaseFragment implements MyWordsContract.Vie
         mAssetManager = getActivity().getAssets();
         // One player is reused for every word in this fragment and released in onDestroy.
         mMediaPlayer = new MediaPlayer();
-        mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
+        mMediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
     }
 
     @Override
@@ -161,21 +161,25 @@ public class MyWordsFragment extends BaseFragment implements MyWordsContract.Vie
         });
         // The asset name comes from the lesson number and position. For example, lesson 3,
         // position 12 gives "3 (12).mp3".
-        loadSound(String.format(Locale.getDefault(), "%d (%d).mp3", word.getLessonNum(), word.getPosition()));
+        loadSound(String.format(Locale.getDefault(), "%d (%d).mp3", word.getLessonNum(), word.getPosition()), word);
     }
 
-    private void loadSound(String fileName) {
+    private void loadSound(String fileName, LessonWord word) {
         try {
             AssetFileDescriptor afd = mAssetManager.openFd(fileName);
             // reset returns the player to its idle state, the only state in which setDataSource is
             // accepted after an earlier playback.
             mMediaPlayer.reset();
             mMediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            // The player holds its own copy of the descriptor once setDataSource returns.
+            afd.close();
             // prepare blocks the calling thread until the file is ready.
             mMediaPlayer.prepare();
             mMediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            // No completion follows a failed load, so the word stops showing as playing here.
+            mMyWordsPresenter.onSoundCompleted(word);
         }
     }
 

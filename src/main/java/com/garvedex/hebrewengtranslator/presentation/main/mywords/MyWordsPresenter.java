@@ -60,6 +60,10 @@ public class MyWordsPresenter extends BasePresenter<MyWordsContract.View> implem
 
     @Override
     public void onSoundBtnClick(LessonWord item, Integer position) {
+        // The new sound stops the one playing, whose word would else stay marked as playing.
+        for (LessonWord word : wordList) {
+            if (word.isSound()) onSoundCompleted(word);
+        }
         item.setSound(true);
         getView().loadSound(item);
         getView().notifyItemByPosition(position);
