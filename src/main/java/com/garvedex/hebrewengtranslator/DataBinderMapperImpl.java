@@ -48,25 +48,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
     static {
-        // The numbers here must match the case labels in getDataBinder. Renumbering one side
-        // without the other builds the wrong binding class for a layout.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alphabet, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_learn, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lesson, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_words, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paywall, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sound, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_translate_framgnet, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alphabet_word, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_chapter, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_lesson, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_my_words, 14);
+        // The LAYOUT_ constants here are the case labels in getDataBinder, so each layout builds
+        // its own binding class.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_alphabet, LAYOUT_FRAGMENTALPHABET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_learn, LAYOUT_FRAGMENTLEARN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lesson, LAYOUT_FRAGMENTLESSON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main, LAYOUT_FRAGMENTMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_words, LAYOUT_FRAGMENTMYWORDS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paywall, LAYOUT_FRAGMENTPAYWALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sound, LAYOUT_FRAGMENTSOUND);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_translate_framgnet, LAYOUT_FRAGMENTTRANSLATEFRAMGNET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_alphabet_word, LAYOUT_ITEMALPHABETWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_chapter, LAYOUT_LISTITEMCHAPTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_lesson, LAYOUT_LISTITEMLESSON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_my_words, LAYOUT_LISTITEMMYWORDS);
     }
 
-    @Override // android.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // An unknown layout gives null, so other mappers, such as the one from
@@ -79,74 +79,74 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
             switch (localizedLayoutId) {
-                case 1:
+                case LAYOUT_ACTIVITYMAIN:
                     // Calling equals on the string constant means a tag that is not a String fails
                     // with IllegalArgumentException, not ClassCastException.
                     if (!"layout/activity_main_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                     }
                     return new ActivityMainBindingImpl(component, view);
-                case 2:
+                case LAYOUT_ACTIVITYSPLASH:
                     if (!"layout/activity_splash_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
                     }
                     return new ActivitySplashBindingImpl(component, view);
-                case 3:
+                case LAYOUT_FRAGMENTALPHABET:
                     if (!"layout/fragment_alphabet_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_alphabet is invalid. Received: " + tag);
                     }
                     return new FragmentAlphabetBindingImpl(component, view);
-                case 4:
+                case LAYOUT_FRAGMENTLEARN:
                     if (!"layout/fragment_learn_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_learn is invalid. Received: " + tag);
                     }
                     return new FragmentLearnBindingImpl(component, view);
-                case 5:
+                case LAYOUT_FRAGMENTLESSON:
                     if (!"layout/fragment_lesson_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_lesson is invalid. Received: " + tag);
                     }
                     return new FragmentLessonBindingImpl(component, view);
-                case 6:
+                case LAYOUT_FRAGMENTMAIN:
                     if (!"layout/fragment_main_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
                     }
                     return new FragmentMainBindingImpl(component, view);
-                case 7:
+                case LAYOUT_FRAGMENTMYWORDS:
                     if (!"layout/fragment_my_words_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_my_words is invalid. Received: " + tag);
                     }
                     return new FragmentMyWordsBindingImpl(component, view);
-                case 8:
+                case LAYOUT_FRAGMENTPAYWALL:
                     if (!"layout/fragment_paywall_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_paywall is invalid. Received: " + tag);
                     }
                     return new FragmentPaywallBindingImpl(component, view);
-                case 9:
+                case LAYOUT_FRAGMENTSOUND:
                     if (!"layout/fragment_sound_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_sound is invalid. Received: " + tag);
                     }
                     return new FragmentSoundBindingImpl(component, view);
-                case 10:
+                case LAYOUT_FRAGMENTTRANSLATEFRAMGNET:
                     if (!"layout/fragment_translate_framgnet_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for fragment_translate_framgnet is invalid. Received: " + tag);
                     }
                     return new FragmentTranslateFramgnetBindingImpl(component, view);
-                case 11:
+                case LAYOUT_ITEMALPHABETWORD:
                     if (!"layout/item_alphabet_word_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for item_alphabet_word is invalid. Received: " + tag);
                     }
                     return new ItemAlphabetWordBindingImpl(component, view);
-                case 12:
+                case LAYOUT_LISTITEMCHAPTER:
                     if (!"layout/list_item_chapter_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_item_chapter is invalid. Received: " + tag);
                     }
                     return new ListItemChapterBindingImpl(component, view);
-                case 13:
+                case LAYOUT_LISTITEMLESSON:
                     if (!"layout/list_item_lesson_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_item_lesson is invalid. Received: " + tag);
                     }
                     return new ListItemLessonBindingImpl(component, view);
-                case 14:
+                case LAYOUT_LISTITEMMYWORDS:
                     if (!"layout/list_item_my_words_0".equals(tag)) {
                         throw new IllegalArgumentException("The tag for list_item_my_words is invalid. Received: " + tag);
                     }
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
-    @Override // android.databinding.DataBinderMapper
+    @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This overload never builds a binding. It gives null for a null or empty array, an
         // unknown layout, or a first view that has a tag. It throws only when a known layout's
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
     }
 
-    @Override // android.databinding.DataBinderMapper
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null or unknown tag gives 0, the same "absent" value the layout lookup uses. Otherwise
@@ -176,16 +176,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null || (tmpVal = InnerLayoutIdLookup.sKeys.get(tag)) == null) {
             return 0;
         }
-        return tmpVal.intValue();
+        return tmpVal;
     }
 
-    @Override // android.databinding.DataBinderMapper
+    @Override
     public String convertBrIdToString(int localId) {
         // An id not in InnerBrLookup gives null.
         return InnerBrLookup.sKeys.get(localId);
     }
 
-    @Override // android.databinding.DataBinderMapper
+    @Override
     public List<DataBinderMapper> collectDependencies() {
         // The library's baseAdapters mapper is the only dependency listed.
         ArrayList<DataBinderMapper> result = new ArrayList<>(1);
@@ -194,21 +194,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     /**
-     * Keys must mirror the BR constants. The table sits in a nested class, so it is built only
-     * when sKeys is first read.
+     * Names each BR constant. The table sits in a nested class, so it is built only when sKeys is
+     * first read.
      */
     private static class InnerBrLookup {
-        static final SparseArray<String> sKeys;
+        static final SparseArray<String> sKeys = new SparseArray<>(7);
 
         static {
-            SparseArray<String> sKeys2 = new SparseArray<>(7);
-            sKeys2.put(0, "_all");
-            sKeys2.put(1, "lessonWord");
-            sKeys2.put(2, "savedWord");
-            sKeys2.put(3, "lessonEvent");
-            sKeys2.put(4, "position");
-            sKeys2.put(5, "event");
-            sKeys = sKeys2;
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.lessonWord, "lessonWord");
+            sKeys.put(BR.savedWord, "savedWord");
+            sKeys.put(BR.lessonEvent, "lessonEvent");
+            sKeys.put(BR.position, "position");
+            sKeys.put(BR.event, "event");
         }
 
         private InnerBrLookup() {
@@ -216,27 +214,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     private static class InnerLayoutIdLookup {
-        static final HashMap<String, Integer> sKeys;
+        static final HashMap<String, Integer> sKeys = new HashMap<>(14);
 
         static {
             // Each key is the tag that getDataBinder checks for the same layout, so the two tables
             // must change together.
-            HashMap<String, Integer> sKeys2 = new HashMap<>(14);
-            sKeys2.put("layout/activity_main_0", Integer.valueOf(R.layout.activity_main));
-            sKeys2.put("layout/activity_splash_0", Integer.valueOf(R.layout.activity_splash));
-            sKeys2.put("layout/fragment_alphabet_0", Integer.valueOf(R.layout.fragment_alphabet));
-            sKeys2.put("layout/fragment_learn_0", Integer.valueOf(R.layout.fragment_learn));
-            sKeys2.put("layout/fragment_lesson_0", Integer.valueOf(R.layout.fragment_lesson));
-            sKeys2.put("layout/fragment_main_0", Integer.valueOf(R.layout.fragment_main));
-            sKeys2.put("layout/fragment_my_words_0", Integer.valueOf(R.layout.fragment_my_words));
-            sKeys2.put("layout/fragment_paywall_0", Integer.valueOf(R.layout.fragment_paywall));
-            sKeys2.put("layout/fragment_sound_0", Integer.valueOf(R.layout.fragment_sound));
-            sKeys2.put("layout/fragment_translate_framgnet_0", Integer.valueOf(R.layout.fragment_translate_framgnet));
-            sKeys2.put("layout/item_alphabet_word_0", Integer.valueOf(R.layout.item_alphabet_word));
-            sKeys2.put("layout/list_item_chapter_0", Integer.valueOf(R.layout.list_item_chapter));
-            sKeys2.put("layout/list_item_lesson_0", Integer.valueOf(R.layout.list_item_lesson));
-            sKeys2.put("layout/list_item_my_words_0", Integer.valueOf(R.layout.list_item_my_words));
-            sKeys = sKeys2;
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+            sKeys.put("layout/fragment_alphabet_0", R.layout.fragment_alphabet);
+            sKeys.put("layout/fragment_learn_0", R.layout.fragment_learn);
+            sKeys.put("layout/fragment_lesson_0", R.layout.fragment_lesson);
+            sKeys.put("layout/fragment_main_0", R.layout.fragment_main);
+            sKeys.put("layout/fragment_my_words_0", R.layout.fragment_my_words);
+            sKeys.put("layout/fragment_paywall_0", R.layout.fragment_paywall);
+            sKeys.put("layout/fragment_sound_0", R.layout.fragment_sound);
+            sKeys.put("layout/fragment_translate_framgnet_0", R.layout.fragment_translate_framgnet);
+            sKeys.put("layout/item_alphabet_word_0", R.layout.item_alphabet_word);
+            sKeys.put("layout/list_item_chapter_0", R.layout.list_item_chapter);
+            sKeys.put("layout/list_item_lesson_0", R.layout.list_item_lesson);
+            sKeys.put("layout/list_item_my_words_0", R.layout.list_item_my_words);
         }
 
         private InnerLayoutIdLookup() {
