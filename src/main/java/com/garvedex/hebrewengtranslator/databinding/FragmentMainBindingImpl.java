@@ -6,6 +6,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.garvedex.hebrewengtranslator.BR;
+
 public class FragmentMainBindingImpl extends FragmentMainBinding implements com.garvedex.hebrewengtranslator.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -77,8 +79,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Event uses id 5. Any other id returns false.
-        if (5 == variableId) {
+        // Any id but BR.event returns false.
+        if (BR.event == variableId) {
             setEvent((com.garvedex.hebrewengtranslator.presentation.main.main.MainContract.EventListener) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -121,13 +123,13 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The listener is read at click time, not bind time, so setEvent takes effect without a
         // rebind. A null listener makes the click a no-op.
-        boolean callbackArg_1 = false;
+        boolean eventJavaLangObjectNull = false;
         switch (sourceId) {
             case 1:
                 {
                     com.garvedex.hebrewengtranslator.presentation.main.main.MainContract.EventListener event = mEvent;
-                    callbackArg_1 = event != null;
-                    if (callbackArg_1) {
+                    eventJavaLangObjectNull = event != null;
+                    if (eventJavaLangObjectNull) {
                         event.onWordsClick();
                     }
 
@@ -136,8 +138,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             case 2:
                 {
                     com.garvedex.hebrewengtranslator.presentation.main.main.MainContract.EventListener event = mEvent;
-                    callbackArg_1 = event != null;
-                    if (callbackArg_1) {
+                    eventJavaLangObjectNull = event != null;
+                    if (eventJavaLangObjectNull) {
                         event.onLessonsClick();
                     }
 
@@ -146,8 +148,8 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             case 3:
                 {
                     com.garvedex.hebrewengtranslator.presentation.main.main.MainContract.EventListener event = mEvent;
-                    callbackArg_1 = event != null;
-                    if (callbackArg_1) {
+                    eventJavaLangObjectNull = event != null;
+                    if (eventJavaLangObjectNull) {
                         event.onAlphabetClick();
                     }
 

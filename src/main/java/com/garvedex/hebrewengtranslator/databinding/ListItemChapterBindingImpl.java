@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.garvedex.hebrewengtranslator.BR;
 import com.garvedex.hebrewengtranslator.R;
 import com.garvedex.hebrewengtranslator.data.entity.LessonWord;
 import com.garvedex.hebrewengtranslator.presentation.main.chapter.common.ChapterAdapter;
@@ -95,15 +96,14 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 4 and 3 pick the variable. A value of the wrong type throws ClassCastException.
-        // Any other id returns false.
-        if (1 == variableId) {
+        // A value of the wrong type throws ClassCastException. Any other id returns false.
+        if (BR.lessonWord == variableId) {
             setLessonWord((LessonWord) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.lessonEvent == variableId) {
             setLessonEvent((ChapterAdapter.Listener) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.lessonWord);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.lessonEvent);
         super.requestRebind();
     }
 
@@ -168,15 +168,15 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, not bind time, so a setter takes effect without a rebind.
         // A null listener makes the click a no-op.
-        boolean callbackArg_1 = false;
+        boolean lessonEventJavaLangObjectNull = false;
         switch (sourceId) {
             case 1:
                 {
                     com.garvedex.hebrewengtranslator.data.entity.LessonWord lessonWord = mLessonWord;
                     java.lang.Integer position = mPosition;
                     com.garvedex.hebrewengtranslator.presentation.main.chapter.common.ChapterAdapter.Listener lessonEvent = mLessonEvent;
-                    callbackArg_1 = lessonEvent != null;
-                    if (callbackArg_1) {
+                    lessonEventJavaLangObjectNull = lessonEvent != null;
+                    if (lessonEventJavaLangObjectNull) {
                         lessonEvent.onItemDeleted(lessonWord, position);
                     }
 
@@ -187,8 +187,8 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
                     com.garvedex.hebrewengtranslator.data.entity.LessonWord lessonWord = mLessonWord;
                     java.lang.Integer position = mPosition;
                     com.garvedex.hebrewengtranslator.presentation.main.chapter.common.ChapterAdapter.Listener lessonEvent = mLessonEvent;
-                    callbackArg_1 = lessonEvent != null;
-                    if (callbackArg_1) {
+                    lessonEventJavaLangObjectNull = lessonEvent != null;
+                    if (lessonEventJavaLangObjectNull) {
                         lessonEvent.onSaveClicked(lessonWord, position);
                     }
 
@@ -199,8 +199,8 @@ public class ListItemChapterBindingImpl extends ListItemChapterBinding implement
                     com.garvedex.hebrewengtranslator.data.entity.LessonWord lessonWord = mLessonWord;
                     java.lang.Integer position = mPosition;
                     com.garvedex.hebrewengtranslator.presentation.main.chapter.common.ChapterAdapter.Listener lessonEvent = mLessonEvent;
-                    callbackArg_1 = lessonEvent != null;
-                    if (callbackArg_1) {
+                    lessonEventJavaLangObjectNull = lessonEvent != null;
+                    if (lessonEventJavaLangObjectNull) {
                         lessonEvent.onSoundBtnClick(lessonWord, position);
                     }
 

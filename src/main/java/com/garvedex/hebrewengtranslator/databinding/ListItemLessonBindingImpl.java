@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.garvedex.hebrewengtranslator.BR;
 import com.garvedex.hebrewengtranslator.R;
 
 public class ListItemLessonBindingImpl extends ListItemLessonBinding implements com.garvedex.hebrewengtranslator.generated.callback.OnClickListener.Listener {
@@ -68,11 +69,11 @@ public class ListItemLessonBindingImpl extends ListItemLessonBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Position shares id 4 with the chapter binding. Event uses 5. Any other id returns false.
-        if (5 == variableId) {
+        // Position shares its BR id with the chapter binding. Any other id returns false.
+        if (BR.event == variableId) {
             setEvent((com.garvedex.hebrewengtranslator.presentation.main.lessons.LessonContract.EventListener) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ListItemLessonBindingImpl extends ListItemLessonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ListItemLessonBindingImpl extends ListItemLessonBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 
@@ -123,11 +124,11 @@ public class ListItemLessonBindingImpl extends ListItemLessonBinding implements 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Listener and position are read at click time. A null listener makes the click a no-op,
         // and a null position is passed on as null.
-        boolean callbackArg_0_1 = false;
+        boolean eventJavaLangObjectNull = false;
         java.lang.Integer position = mPosition;
         com.garvedex.hebrewengtranslator.presentation.main.lessons.LessonContract.EventListener event = mEvent;
-        callbackArg_0_1 = event != null;
-        if (callbackArg_0_1) {
+        eventJavaLangObjectNull = event != null;
+        if (eventJavaLangObjectNull) {
             event.onItemClick(position);
         }
     }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.garvedex.hebrewengtranslator.BR;
 import com.garvedex.hebrewengtranslator.R;
 import com.garvedex.hebrewengtranslator.data.entity.LessonWordWrapper;
 
@@ -69,7 +70,7 @@ public class ListItemMyWordsBindingImpl extends ListItemMyWordsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.savedWord == variableId) {
             setSavedWord((LessonWordWrapper) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ListItemMyWordsBindingImpl extends ListItemMyWordsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.savedWord);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class ListItemMyWordsBindingImpl extends ListItemMyWordsBinding {
         int savedWordColor = 0;
         com.garvedex.hebrewengtranslator.data.entity.LessonWordWrapper savedWord = mSavedWord;
         com.garvedex.hebrewengtranslator.data.entity.LessonWord lessonWord = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxLessonWordLearned1 = false;
+        boolean androidDatabindingViewDataBindingSafeUnboxLessonWordLearned1 = false;
 
         // Values are recomputed only when savedWord changed or everything was invalidated.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,18 +126,18 @@ public class ListItemMyWordsBindingImpl extends ListItemMyWordsBinding {
                 }
 
                 // a learned value of 1 marks the word as learned
-                androidxDatabindingViewDataBindingSafeUnboxLessonWordLearned1 = ViewDataBinding.safeUnbox(lessonWordLearned) == 1;
+                androidDatabindingViewDataBindingSafeUnboxLessonWordLearned1 = ViewDataBinding.safeUnbox(lessonWordLearned) == 1;
             // Bits 0x8 and 0x4 record which drawable branch was taken. They live only in the local
             // copy and are never read again.
             if((dirtyFlags & 0x3L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxLessonWordLearned1) {
+                if(androidDatabindingViewDataBindingSafeUnboxLessonWordLearned1) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
                         dirtyFlags |= 0x4L;
                 }
             }
-                isLearnedIvAndroidDrawableStarFullAndroidDrawableStarOfDavidWhite = androidxDatabindingViewDataBindingSafeUnboxLessonWordLearned1 ? getDrawableFromResource(isLearnedIv, R.drawable.star_full) : getDrawableFromResource(isLearnedIv, R.drawable.star_of_david_white);
+                isLearnedIvAndroidDrawableStarFullAndroidDrawableStarOfDavidWhite = androidDatabindingViewDataBindingSafeUnboxLessonWordLearned1 ? getDrawableFromResource(isLearnedIv, R.drawable.star_full) : getDrawableFromResource(isLearnedIv, R.drawable.star_of_david_white);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
