@@ -21,10 +21,7 @@ public interface SoundContract {
          */
         void showToast(int isSaved);
 
-        /**
-         * Despite its name, the argument is the adapter position of the row to redraw.
-         */
-        void notifyItemByPosition(Integer isSaved);
+        void notifyItemByPosition(Integer position);
 
         void loadSound(LessonWord word);
 

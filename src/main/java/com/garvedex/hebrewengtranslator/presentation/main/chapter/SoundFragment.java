@@ -114,9 +114,8 @@ public class SoundFragment extends BaseFragment implements SoundContract.View {
     }
 
     @Override
-    public void notifyItemByPosition(Integer isSaved) {
-        // The argument is an adapter position, not a saved flag.
-        chapterAdapter.notifyItemChanged(isSaved);
+    public void notifyItemByPosition(Integer position) {
+        chapterAdapter.notifyItemChanged(position);
     }
 
     @Override

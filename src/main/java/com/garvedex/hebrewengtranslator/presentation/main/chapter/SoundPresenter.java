@@ -46,16 +46,16 @@ public class SoundPresenter extends BasePresenter<SoundContract.View> implements
     }
 
     @Override
-    public void onSaveClicked(LessonWord word, Integer isSaved) {
+    public void onSaveClicked(LessonWord word, Integer position) {
         // 1 becomes 0. Any other value becomes 1.
         word.setSaved(word.getSaved() == 1 ? 0 : 1);
         mLessonInteractor.updateWord(word);
-        getView().notifyItemByPosition(isSaved);
+        getView().notifyItemByPosition(position);
         getView().showToast(word.getSaved());
     }
 
-    public void getAllWordsFromChapter(int i) {
-        disposable = mLessonInteractor.getAllWordsFromChapter(i)
+    public void getAllWordsFromChapter(int chapterNum) {
+        disposable = mLessonInteractor.getAllWordsFromChapter(chapterNum)
                 .compose(RxUtils.applySchedulersObservable())
                 .subscribe(wordList -> {
                     // A result that arrives with no view attached is skipped. Disposing after the
