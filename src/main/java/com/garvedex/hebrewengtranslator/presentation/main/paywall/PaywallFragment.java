@@ -22,7 +22,7 @@ import javax.inject.Inject;
 public class PaywallFragment extends BaseFragment implements PaywallContract.View {
 
     @Inject
-    PaywallPresenter mLessonPresenter;
+    PaywallPresenter mPaywallPresenter;
     private FragmentPaywallBinding mBinding;
 
     @Override
@@ -41,21 +41,21 @@ public class PaywallFragment extends BaseFragment implements PaywallContract.Vie
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mLessonPresenter.attachView(this);
+        mPaywallPresenter.attachView(this);
 
-        mBinding.paywallContainer.setOnClickListener(v->mLessonPresenter.onWallClicked());
+        mBinding.paywallContainer.setOnClickListener(v->mPaywallPresenter.onWallClicked());
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        mLessonPresenter.detachView();
+        mPaywallPresenter.detachView();
     }
 
     @NonNull
     @Override
     protected BasePresenter getPresenter() {
-        return mLessonPresenter;
+        return mPaywallPresenter;
     }
 
     public static PaywallFragment newInstance() {
@@ -77,7 +77,7 @@ public class PaywallFragment extends BaseFragment implements PaywallContract.Vie
         SkuDetails year = detailsMap.get(getString(R.string.sku_inapp_year));
         if (year != null) mBinding.annualSubscription.setText(getString(R.string.save_space_year, year.priceValue, year.currency));
 
-        mBinding.monthlySubscription.setOnClickListener(v->mLessonPresenter.startMonthlySubscription());
-        mBinding.annualSubscription.setOnClickListener(v->mLessonPresenter.startAnnualSubscription());
+        mBinding.monthlySubscription.setOnClickListener(v->mPaywallPresenter.startMonthlySubscription());
+        mBinding.annualSubscription.setOnClickListener(v->mPaywallPresenter.startAnnualSubscription());
     }
 }

@@ -5,15 +5,15 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PaywallFragment_MembersInjector implements MembersInjector<PaywallFragment> {
-  private final Provider<PaywallPresenter> mLessonPresenterProvider;
+  private final Provider<PaywallPresenter> mPaywallPresenterProvider;
 
-  public PaywallFragment_MembersInjector(Provider<PaywallPresenter> mLessonPresenterProvider) {
-    this.mLessonPresenterProvider = mLessonPresenterProvider;
+  public PaywallFragment_MembersInjector(Provider<PaywallPresenter> mPaywallPresenterProvider) {
+    this.mPaywallPresenterProvider = mPaywallPresenterProvider;
   }
 
   public static MembersInjector<PaywallFragment> create(
-      Provider<PaywallPresenter> mLessonPresenterProvider) {
-    return new PaywallFragment_MembersInjector(mLessonPresenterProvider);
+      Provider<PaywallPresenter> mPaywallPresenterProvider) {
+    return new PaywallFragment_MembersInjector(mPaywallPresenterProvider);
   }
 
   @Override
@@ -21,11 +21,11 @@ public final class PaywallFragment_MembersInjector implements MembersInjector<Pa
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
-    instance.mLessonPresenter = mLessonPresenterProvider.get();
+    instance.mPaywallPresenter = mPaywallPresenterProvider.get();
   }
 
-  public static void injectMLessonPresenter(
-      PaywallFragment instance, Provider<PaywallPresenter> mLessonPresenterProvider) {
-    instance.mLessonPresenter = mLessonPresenterProvider.get();
+  public static void injectMPaywallPresenter(
+      PaywallFragment instance, Provider<PaywallPresenter> mPaywallPresenterProvider) {
+    instance.mPaywallPresenter = mPaywallPresenterProvider.get();
   }
 }

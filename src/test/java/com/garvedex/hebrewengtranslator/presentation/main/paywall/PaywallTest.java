@@ -59,7 +59,7 @@ public class PaywallTest extends AppTest {
     public void aPurchaseEventClosesThePaywallAndHidesTheMenu() throws Exception {
         start();
         PaywallFragment paywall = openPaywall();
-        paywall.mLessonPresenter.billingManager.onProductPurchased("subscription_month", null);
+        paywall.mPaywallPresenter.billingManager.onProductPurchased("subscription_month", null);
         java.lang.reflect.Field activityManager = activity.getClass().getDeclaredField("manager");
         activityManager.setAccessible(true);
         ((BillingManager) activityManager.get(activity)).onProductPurchased("subscription_month", null);
