@@ -121,7 +121,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
     };
     // Widens the builder provider to the map's value type.
-    this.activityComponentBuilderProvider = (Provider<ActivityComponentBuilder>) (Provider) mainActivityComponentBuilderProvider;
+    this.activityComponentBuilderProvider = (Provider) mainActivityComponentBuilderProvider;
     // The map has exactly one entry, MainActivity, so its initial size is 1. Registering another
     // activity means adding a put() here and raising that size.
     this.activityComponentBuilderMapProvider = MapProviderFactory.<Class<? extends Activity>, ActivityComponentBuilder>builder(1)
