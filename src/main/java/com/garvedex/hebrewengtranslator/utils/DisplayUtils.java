@@ -16,8 +16,7 @@ public class DisplayUtils {
         display.getMetrics(metrics);
         // Adding 0.5 before truncating rounds to nearest for non-negative dp, e.g. 5dp at density
         // 1.75 gives 9.25, so 9px.
-        int px = (int) (dp * metrics.density+0.5f);
-        return px;
+        return (int) (dp * metrics.density+0.5f);
     }
 
     /**

@@ -95,8 +95,7 @@ public class MIGRATION_1_2 extends Migration {
     public String loadContentFromFile(Context context, String fileName) {
         try {
             InputStream inputStream = context.getAssets().open(fileName);
-            int lenght = inputStream.available();
-            byte[] buffer = new byte[lenght];
+            byte[] buffer = new byte[inputStream.available()];
             inputStream.read(buffer);
             inputStream.close();
             return new String(buffer, "UTF-8");

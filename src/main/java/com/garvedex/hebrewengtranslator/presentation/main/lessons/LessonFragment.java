@@ -39,8 +39,7 @@ public class LessonFragment extends BaseFragment implements LessonContract.View 
      * @return A new instance of fragment LessonFragment.
      */
     public static LessonFragment newInstance() {
-        LessonFragment fragment = new LessonFragment();
-        return fragment;
+        return new LessonFragment();
     }
 
     public LessonFragment() {

@@ -35,8 +35,7 @@ public class LessonAdapter extends RecyclerView.Adapter<LessonViewHolder> {
         // RecyclerView adds the row itself.
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_lesson, parent, false);
-        LessonViewHolder viewHolder = new LessonViewHolder(view);
-        return viewHolder;
+        return new LessonViewHolder(view);
     }
 
     @Override
