@@ -44,11 +44,11 @@ public class MIGRATION_1_2 extends Migration {
                                          .create());
         if (cursor.moveToFirst()){
             do {
-                String ruL = cursor.getString(cursor.getColumnIndex("russian"));
-                int l = cursor.getInt(cursor.getColumnIndex("learned"));
-                int s = cursor.getInt(cursor.getColumnIndex("saved"));
-                if (l == 1) learned.add(ruL);
-                if (s == 1) saved.add(ruL);
+                String ru = cursor.getString(cursor.getColumnIndex("russian"));
+                int learnedFlag = cursor.getInt(cursor.getColumnIndex("learned"));
+                int savedFlag = cursor.getInt(cursor.getColumnIndex("saved"));
+                if (learnedFlag == 1) learned.add(ru);
+                if (savedFlag == 1) saved.add(ru);
             } while (cursor.moveToNext());
         }
         cursor.close();

@@ -86,9 +86,9 @@ public class LearnFragment extends BaseFragment implements LearnContract.View {
         mLearnPresenter.detachWords();
         // Cards are added in list order, matching the head-first removal in updateDB.
         for (LessonWord lessonWord : lessonWords) {
-            SwipeCardView s = new SwipeCardView(getContext());
-            s.bind(lessonWord);
-            mFragmentLearnBinding.stackView.addCard(s);
+            SwipeCardView card = new SwipeCardView(getContext());
+            card.bind(lessonWord);
+            mFragmentLearnBinding.stackView.addCard(card);
         }
     }
 }
